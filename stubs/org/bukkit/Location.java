@@ -1,0 +1,6 @@
+// Bukkit stand-in: a place
+package org.bukkit;
+
+public class Location
+{
+}
