@@ -12,18 +12,18 @@ public class NarutoRunTest
 	private NarutoRun plugin = new NarutoRun();
 	private Player player = new Player();
 
-	private void type(Player sender){
-		plugin.getCommand("narutorun").execute(sender, "narutorun", null);
+	private void type(){
+		plugin.getCommand("narutorun").execute(player, "narutorun", null);
 	}
 
 	@Test
 	public void commandTogglesForPlayersWithPermission(){
 		plugin.onEnable();
-		type(player);
+		type();
 		player.op = true;
-		type(player);
-		type(player);
-		type(player);
+		type();
+		type();
+		type();
 		assertEquals("[" + ACTIVATED + ", " + ACTIVATED.replace("Act", "Deact") + ", " + ACTIVATED + "]", "" + player.heard);
 	}
 
@@ -31,7 +31,7 @@ public class NarutoRunTest
 	public void sneakingRunsAndStandingStops(){
 		plugin.onEnable();
 		player.op = player.sneaking = true;
-		type(player);
+		type();
 		BukkitRunnable.tick(20);
 		assertEquals("[" + ACTIVATED + ", ITEM_ELYTRA_FLYING 1.0 2.0, ITEM_ELYTRA_FLYING 1.0 2.0][SPEED]", player.heard + "" + player.effects);
 		player.sneaking = false;
