@@ -24,11 +24,11 @@ public class NarutoCommand implements CommandExecutor
 		if(!(sender instanceof Player))
 			return true;
 
-		redo((Player)sender, args);		
+		toggle((Player)sender, args);		
 		return true;
 	}
 
-	private void redo(Player player, String[] args) {
+	private void toggle(Player player, String[] args) {
 		
 		if(plugin.getStorage().isToggled(player)){
 			Utility.sendMsg(player, "&6&lNaruto&e&lRun&7: Deactivated.");
